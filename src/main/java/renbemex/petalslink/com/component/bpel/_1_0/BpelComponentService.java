@@ -1,6 +1,5 @@
 package renbemex.petalslink.com.component.bpel._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "BpelComponentService", 
-                  wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_renbemex_Linux/renbemex/ws-binding-bpel-component/src/main/resources/wsdl/bpel-component10.wsdl",
+                  wsdlLocation = "classpath:wsdl/bpel-component10.wsdl",
                   targetNamespace = "http://com.petalslink.renbemex/component/bpel/1.0") 
 public class BpelComponentService extends Service {
 
@@ -20,15 +19,13 @@ public class BpelComponentService extends Service {
     public final static QName SERVICE = new QName("http://com.petalslink.renbemex/component/bpel/1.0", "BpelComponentService");
     public final static QName BpelComponentEndpoint = new QName("http://com.petalslink.renbemex/component/bpel/1.0", "BpelComponentEndpoint");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_renbemex_Linux/renbemex/ws-binding-bpel-component/src/main/resources/wsdl/bpel-component10.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = BpelComponentService.class.getClassLoader().getResource("wsdl/bpel-component10.wsdl");
+        if (url == null) {
             Logger.getLogger(BpelComponentService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_renbemex_Linux/renbemex/ws-binding-bpel-component/src/main/resources/wsdl/bpel-component10.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/bpel-component10.wsdl");
         }
-        // Assigned after the try so both paths set the static final field exactly once.
+        // Assigned after the check so both paths set the static final field exactly once.
         WSDL_LOCATION = url;
     }
 
@@ -41,8 +38,8 @@ public class BpelComponentService extends Service {
     }
 
     /**
-     * Passes WSDL_LOCATION, which is null if the static block could not parse the URL. To point at
-     * another WSDL, use a constructor that takes a URL.
+     * Passes WSDL_LOCATION, which is null if the static block could not find the classpath resource
+     * wsdl/bpel-component10.wsdl. To point at another WSDL, use a constructor that takes a URL.
      */
     public BpelComponentService() {
         super(WSDL_LOCATION, SERVICE);
